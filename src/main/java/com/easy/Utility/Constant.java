@@ -14,12 +14,10 @@ public class Constant {
      * Each constant overrides toString to return its id string, so concatenation and
      * String.valueOf give the id, not the constant name. name() and valueOf() still use the
      * constant name, so valueOf cannot turn an id back into a constant.
+     * Ids do not follow declaration order, so ordinal() never matches them. Adding or
+     * reordering constants leaves every id unchanged.
      */
     public enum MyType{
-        /**
-         * Ids do not follow declaration order, so ordinal() never matches them. Adding or
-         * reordering constants leaves every id unchanged.
-         */
         FRIENDSHIP_VIDEOS_STATUS {
             public String toString() {
                 return "2";
